@@ -1,0 +1,12 @@
+/* Stand-in for OkGo's callback type (com.lzy.okgo): see com.lzy.okgo.OkGo. */
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+
+public interface Callback<T> {
+    T convertResponse(okhttp3.Response response) throws Exception;
+
+    void onSuccess(Response<T> response);
+
+    void onError(Response<T> response);
+}
