@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.lanvalor.jcyunhuoanntocctmsdriver.utils.MyPreferenceManager;
 
@@ -27,6 +28,22 @@ public abstract class AppTest {
             server = new AppServer(0);
         }
         MyPreferenceManager.commitString("HTTPURL", server.url());
+    }
+
+    /** Clicks and lets the main looper run, which ButterKnife's debouncing needs between clicks. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A registered user, with the token the login screen would have stored. */
+    protected static AppServer.User loggedIn(String phone, String password) {
+        AppServer.User user = new AppServer.User();
+        user.phone = phone;
+        user.password = password;
+        server.users.put(phone, user);
+        MyPreferenceManager.commitString("token", server.login(phone));
+        return user;
     }
 
     /** Runs the main looper until the condition holds, for replies that come from a real socket. */
