@@ -105,6 +105,9 @@ public class Request<T> {
             }
             for (Map.Entry<String, File> e : files.entrySet()) {
                 File file = e.getValue();
+                if (!file.canRead()) {
+                    throw new IllegalArgumentException("cannot read " + file);
+                }
                 multipart.addFormDataPart(e.getKey(), file.getName(),
                         RequestBody.create(MediaType.get("application/octet-stream"), file));
             }

@@ -204,8 +204,8 @@ public class ZhuangHuoActivity extends BaseActivity {
                     case 0:
                     case 1:
                     default:
-                        // Empty placeholders are skipped, so preview indices can differ from
-                        // adapter positions when slot 0 or 1 is still empty.
+                        // Empty placeholders are skipped, so the preview opens at the tapped
+                        // picture's index within picList1.
                         ArrayList<String> picList1 = new ArrayList<>();
                         for (int a = 0; a < selImageList.size(); a++) {
                             if (!TextUtils.isEmpty(selImageList.get(a).path)) {
@@ -214,7 +214,7 @@ public class ZhuangHuoActivity extends BaseActivity {
                         }
                         Intent intent1 = new Intent(ZhuangHuoActivity.this, ImgDetailActivity.class);
                         intent1.putStringArrayListExtra("PicList", picList1);
-                        intent1.putExtra("currentPos", position);
+                        intent1.putExtra("currentPos", picList1.indexOf(selImageList.get(position).path));
                         intent1.putExtra("xiazai", false);
                         startActivity(intent1);
                         break;
