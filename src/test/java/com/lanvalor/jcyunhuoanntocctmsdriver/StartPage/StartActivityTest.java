@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -47,6 +48,10 @@ public class StartActivityTest extends AppTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WayWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server.url() + "/agreement/userUseDriverAgreement.html", page.getStringExtra("tupian"));
+        WayWebActivity web = Robolectric.buildActivity(WayWebActivity.class, page).setup().get();
+        assertEquals(page.getStringExtra("tupian"), shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        web.findViewById(R.id.back).performClick();
+        assertTrue(web.isFinishing());
         click(dialog, R.id.tv_privacy);
         assertEquals(server.url() + "/agreement/privacyAgreement.html",
                 shadowOf(activity).getNextStartedActivity().getStringExtra("tupian"));

@@ -2,6 +2,7 @@ package com.lanvalor.jcyunhuoanntocctmsdriver.Waybill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.lanvalor.jcyunhuoanntocctmsdriver.AppTest;
@@ -156,6 +158,10 @@ public class ZhuangHuoActivityTest extends AppTest {
         activity.et_dun.setText("3");
         click(activity.tv_nick);
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+        activity.et_num.setText("020.456");
+        assertEquals("20.45", activity.et_num.getText().toString());
+        activity.et_num.setText(".5");
+        assertEquals("0.5", activity.et_num.getText().toString());
         activity.et_num.setText("20");
         click(activity.tv_nick);
         assertEquals("请至少上传前两张图片", ShadowToast.getTextOfLatestToast());
@@ -214,6 +220,8 @@ public class ZhuangHuoActivityTest extends AppTest {
         assertEquals(ImgDetailActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(3, preview.getStringArrayListExtra("PicList").size());
         assertEquals(2, preview.getIntExtra("currentPos", -1));
+        ImgDetailActivity detail = Robolectric.buildActivity(ImgDetailActivity.class, preview).setup().get();
+        assertNotNull(((ImageView) detail.findViewById(R.id.img)).getDrawable());
 
         click(tile(2).findViewById(R.id.iv_delete));
         assertEquals(4, activity.recyclerView.getAdapter().getItemCount());
