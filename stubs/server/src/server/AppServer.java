@@ -161,6 +161,12 @@ public class AppServer {
                         return;
                     }
                 }
+                for (Record done : records) {
+                    if (done.type.equals(path.substring(9)) && done.params.get("code").equals(p.get("code"))) {
+                        reply(ex, 500, "该运单已提交", null);
+                        return;
+                    }
+                }
                 Record record = new Record();
                 record.type = path.substring(9);
                 record.params = p;

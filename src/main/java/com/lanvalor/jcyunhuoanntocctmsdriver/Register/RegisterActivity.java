@@ -74,6 +74,14 @@ public class RegisterActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdownThread != null) {
+            countdownThread.cancel();
+        }
+    }
+
     @OnClick({R.id.back, R.id.btn_regi, R.id.old_yanzheng,R.id.xieyi})
     public void onClick(View view) {
         switch (view.getId()) {

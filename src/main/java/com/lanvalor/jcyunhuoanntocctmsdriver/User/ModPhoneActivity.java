@@ -54,13 +54,12 @@ public class ModPhoneActivity extends BaseActivity {
                         || et_password.getText().toString().isEmpty()) {
                     toast("请填写完整");
                 } else {
-                    // The format check is on trimmed text, but the equality check and the value
-                    // sent are untrimmed.
+                    // The format check, the equality check and the value sent all use trimmed text.
                     if (Validation.isMobile(et_tel.getText().toString().trim()) && Validation.isMobile(et_new_tel.getText().toString().trim())) {
                         // et_tel and et_new_tel must hold the same number, and that number becomes
                         // newPhone.
-                        if (et_tel.getText().toString().equals(et_new_tel.getText().toString())) {
-                            modPhone(et_tel.getText().toString(), et_password.getText().toString());
+                        if (et_tel.getText().toString().trim().equals(et_new_tel.getText().toString().trim())) {
+                            modPhone(et_tel.getText().toString().trim(), et_password.getText().toString());
                         } else {
                             toast("两次手机号不一致");
                         }

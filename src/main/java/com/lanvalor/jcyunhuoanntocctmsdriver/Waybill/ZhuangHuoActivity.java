@@ -184,6 +184,13 @@ public class ZhuangHuoActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mLocationClient.stopLocation();
+        mLocationClient.onDestroy();
+    }
+
     private void setAdapter() {
         //上传图片准备
         selImageList = new ArrayList<>();
@@ -228,14 +235,14 @@ public class ZhuangHuoActivity extends BaseActivity {
                                 switch (position) {
                                     case 0: // 直接调起相机
                                         //打开选择,本次允许选择的数量
-                                        ImagePicker.getInstance().setSelectLimit(maxImgCount - selImageList.size());
+                                        ImagePicker.getInstance().setSelectLimit(maxImgCount - Math.max(2, selImageList.size()));
                                         Intent intent = new Intent(ZhuangHuoActivity.this, ImageGridActivity.class);
                                         intent.putExtra("TAKE", true); // 是否是直接打开相机
                                         startActivityForResult(intent, REQUEST_CODE_SELECT);
                                         break;
                                     case 1:
                                         //打开选择,本次允许选择的数量
-                                        ImagePicker.getInstance().setSelectLimit(maxImgCount - selImageList.size());
+                                        ImagePicker.getInstance().setSelectLimit(maxImgCount - Math.max(2, selImageList.size()));
                                         Intent intent1 = new Intent(ZhuangHuoActivity.this, ImageGridActivity.class);
                                         startActivityForResult(intent1, REQUEST_CODE_SELECT);
                                         break;
@@ -668,8 +675,8 @@ public class ZhuangHuoActivity extends BaseActivity {
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
         params.put("quantity", num);
-        // The local watermarked files are deleted whether the request succeeds or fails. Result
-        // 8877 tells the caller the unload was recorded.
+        // The local watermarked files are deleted once the request succeeds and kept for a retry
+        // when it fails. Result 8877 tells the caller the unload was recorded.
         OkgoUtils.put(HttpPath.yundan_xie, params, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String msg) {
@@ -685,10 +692,6 @@ public class ZhuangHuoActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean error) {
-                //删除图片
-                for (int a = 0; a < selImageList.size(); a++) {
-                    AppUtils.DeleteFolder(selImageList.get(a).path);
-                }
                 toast(error.msg);
                 loading(false);
                 tv_nick.setClickable(true);
@@ -731,10 +734,6 @@ public class ZhuangHuoActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean error) {
-                //删除图片
-                for (int a = 0; a < selImageList.size(); a++) {
-                    AppUtils.DeleteFolder(selImageList.get(a).path);
-                }
                 toast(error.msg);
                 loading(false);
                 tv_nick.setClickable(true);

@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.After;
@@ -38,12 +39,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
 public class ZhuangHuoActivityTest extends AppTest {
+    private ActivityController<ZhuangHuoActivity> controller;
     private ZhuangHuoActivity activity;
     private LocationManager locationManager;
 
@@ -64,10 +67,12 @@ public class ZhuangHuoActivityTest extends AppTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
-    /** The screen never stops its location client; the next tests run without it. */
+    /** Leaving the screen stops its location client; the next tests run without it. */
     @After
-    public void stopLocation() {
-        activity.mLocationClient.onDestroy();
+    public void leave() {
+        if (!activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private void open(String biao, String danwei) {
@@ -75,7 +80,8 @@ public class ZhuangHuoActivityTest extends AppTest {
                 .putExtra("biao", biao).putExtra("danwei", danwei).putExtra("danweiname", "件")
                 .putExtra("bar", "YD001").putExtra("num", "1").putExtra("shippingNoteNumber", "S1")
                 .putExtra("startCountrySubdivisionCode", "420100").putExtra("endCountrySubdivisionCode", "110100");
-        activity = Robolectric.buildActivity(ZhuangHuoActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ZhuangHuoActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     /** Simulates GPS fixes until submit gets past the location check, then waits for the toast. */
@@ -137,8 +143,15 @@ public class ZhuangHuoActivityTest extends AppTest {
         pick(2, 1, 1);
         assertEquals(4, activity.recyclerView.getAdapter().getItemCount());
         activity.et_dun.setText("12.5");
+        AppServer.Record earlier = new AppServer.Record();
+        earlier.type = "load";
+        earlier.params = Collections.singletonMap("code", "YD001");
+        server.records.add(earlier);
+        locateAndSubmit("该运单已提交");
+        server.records.remove(earlier);
         int before = server.records.size();
-        locateAndSubmit("装货成功");
+        click(activity.tv_nick);
+        waitFor(() -> "装货成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
         assertEquals(8877, shadowOf(activity).getResultCode());
         AppServer.Record record = server.records.get(before);
@@ -149,6 +162,9 @@ public class ZhuangHuoActivityTest extends AppTest {
         assertEquals(30.5, Double.parseDouble(record.params.get("latitude")), 0.05);
         assertEquals(114.3, Double.parseDouble(record.params.get("longitude")), 0.05);
         assertImagesStored(record.params, 3);
+        assertTrue(activity.mLocationClient.isStarted());
+        controller.pause().stop().destroy();
+        waitFor(() -> !activity.mLocationClient.isStarted());
     }
 
     @Test
