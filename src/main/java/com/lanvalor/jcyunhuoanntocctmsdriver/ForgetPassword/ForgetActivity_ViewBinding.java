@@ -21,19 +21,19 @@ import com.lanvalor.jcyunhuoanntocctmsdriver.R;
 public class ForgetActivity_ViewBinding implements Unbinder {
   private ForgetActivity target;
 
-  private View view2131296873;
+  private View oldYanzhengView;
 
-  private View view2131296858;
+  private View newYanzhengView;
 
-  private View view2131296335;
+  private View backView;
 
-  private View view2131296790;
+  private View llZhengView;
 
-  private View view2131296736;
+  private View llFanView;
 
-  private View view2131296761;
+  private View llShouView;
 
-  private View view2131296363;
+  private View btnChongzhiView;
 
   @UiThread
   public ForgetActivity_ViewBinding(ForgetActivity target) {
@@ -63,7 +63,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.old_yanzheng, "field 'old_yanzheng' and method 'onClick'");
     target.old_yanzheng = Utils.castView(view, R.id.old_yanzheng, "field 'old_yanzheng'", TextView.class);
     // The view is kept here only so unbind() can detach its listener.
-    view2131296873 = view;
+    oldYanzhengView = view;
     // The debouncing listener ignores a click that follows another too closely. Every click goes
     // to the same onClick, which must tell the views apart by id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.new_yanzheng, "field 'new_yanzheng' and method 'onClick'");
     target.new_yanzheng = Utils.castView(view, R.id.new_yanzheng, "field 'new_yanzheng'", TextView.class);
-    view2131296858 = view;
+    newYanzhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
     target.checkXieyi = Utils.findRequiredViewAsType(source, R.id.check_xieyi, "field 'checkXieyi'", CheckBox.class);
     // back, ll_zheng, ll_fan, ll_shou and btn_chongzhi get listeners but no activity field.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "method 'onClick'");
-    view2131296790 = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "method 'onClick'");
-    view2131296736 = view;
+    llFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_shou, "method 'onClick'");
-    view2131296761 = view;
+    llShouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_chongzhi, "method 'onClick'");
-    view2131296363 = view;
+    btnChongzhiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,19 +154,19 @@ public class ForgetActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed so these views no longer reference the activity once the bindings are
     // cleared.
-    view2131296873.setOnClickListener(null);
-    view2131296873 = null;
-    view2131296858.setOnClickListener(null);
-    view2131296858 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131296790.setOnClickListener(null);
-    view2131296790 = null;
-    view2131296736.setOnClickListener(null);
-    view2131296736 = null;
-    view2131296761.setOnClickListener(null);
-    view2131296761 = null;
-    view2131296363.setOnClickListener(null);
-    view2131296363 = null;
+    oldYanzhengView.setOnClickListener(null);
+    oldYanzhengView = null;
+    newYanzhengView.setOnClickListener(null);
+    newYanzhengView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llFanView.setOnClickListener(null);
+    llFanView = null;
+    llShouView.setOnClickListener(null);
+    llShouView = null;
+    btnChongzhiView.setOnClickListener(null);
+    btnChongzhiView = null;
   }
 }

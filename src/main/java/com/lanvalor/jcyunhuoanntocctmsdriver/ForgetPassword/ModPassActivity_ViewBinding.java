@@ -18,9 +18,9 @@ import com.lanvalor.jcyunhuoanntocctmsdriver.R;
 public class ModPassActivity_ViewBinding implements Unbinder {
   private ModPassActivity target;
 
-  private View view2131296369;
+  private View btnModView;
 
-  private View view2131296335;
+  private View backView;
 
   @UiThread
   public ModPassActivity_ViewBinding(ModPassActivity target) {
@@ -39,7 +39,7 @@ public class ModPassActivity_ViewBinding implements Unbinder {
     // listener's view.
     view = Utils.findRequiredView(source, R.id.btn_mod, "field 'btnMod' and method 'onClick'");
     target.btnMod = Utils.castView(view, R.id.btn_mod, "field 'btnMod'", Button.class);
-    view2131296369 = view;
+    btnModView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class ModPassActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class ModPassActivity_ViewBinding implements Unbinder {
     target.btnMod = null;
 
     // Detaching the listeners stops the views from referencing the activity after unbind.
-    view2131296369.setOnClickListener(null);
-    view2131296369 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
+    btnModView.setOnClickListener(null);
+    btnModView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -18,13 +18,13 @@ import com.lanvalor.jcyunhuoanntocctmsdriver.R;
 public class RegisterActivity_ViewBinding implements Unbinder {
   private RegisterActivity target;
 
-  private View view2131296335;
+  private View backView;
 
-  private View view2131297311;
+  private View xieyiView;
 
-  private View view2131296873;
+  private View oldYanzhengView;
 
-  private View view2131296374;
+  private View btnRegiView;
 
   @UiThread
   public RegisterActivity_ViewBinding(RegisterActivity target) {
@@ -43,7 +43,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     target.nick = Utils.findRequiredViewAsType(source, R.id.nick, "field 'nick'", EditText.class);
     view = Utils.findRequiredView(source, R.id.old_yanzheng, "field 'old_yanzheng' and method 'onClick'");
     target.old_yanzheng = Utils.castView(view, R.id.old_yanzheng, "field 'old_yanzheng'", TextView.class);
-    view2131296873 = view;
+    oldYanzhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     target.radio = Utils.findRequiredViewAsType(source, R.id.radio, "field 'radio'", RadioGroup.class);
     target.checkXieyi = Utils.findRequiredViewAsType(source, R.id.check_xieyi, "field 'checkXieyi'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.xieyi, "method 'onClick'");
-    view2131297311 = view;
+    xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_regi, "method 'onClick'");
-    view2131296374 = view;
+    btnRegiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,13 +98,13 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     target.radio = null;
     target.checkXieyi = null;
 
-    view2131296873.setOnClickListener(null);
-    view2131296873 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131297311.setOnClickListener(null);
-    view2131297311 = null;
-    view2131296374.setOnClickListener(null);
-    view2131296374 = null;
+    oldYanzhengView.setOnClickListener(null);
+    oldYanzhengView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    xieyiView.setOnClickListener(null);
+    xieyiView = null;
+    btnRegiView.setOnClickListener(null);
+    btnRegiView = null;
   }
 }
