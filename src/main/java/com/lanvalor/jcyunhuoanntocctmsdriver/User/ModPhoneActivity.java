@@ -86,14 +86,14 @@ public class ModPhoneActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 // Only on success does the screen close.
-                ModPhoneActivity.this.toast(errorBean.msg);
-                ModPhoneActivity.this.finish();
+                toast(errorBean.msg);
+                finish();
             }
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 // On error the screen stays open with its input kept for another try.
-                ModPhoneActivity.this.toast(errorBean.msg);
+                toast(errorBean.msg);
             }
         });
     }

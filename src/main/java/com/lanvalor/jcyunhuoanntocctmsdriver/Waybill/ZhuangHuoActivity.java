@@ -385,8 +385,8 @@ public class ZhuangHuoActivity extends BaseActivity {
         if (requestCode == 3335) {
             if (resultCode == 6663) {
                 String bestImage0 = data.getStringExtra("bestImage0");
-                int aaa = data.getIntExtra("flag", 0);
-                if (aaa == 1) {
+                int flag = data.getIntExtra("flag", 0);
+                if (flag == 1) {
                     loading(true);
                     String path = ImageUtils.saveBitmapInPath(this, ImageUtils.base64ToBitmap(bestImage0));
                     File picture = new File(path);
